@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.multidex.MultiDex;
+
 import com.anchorfree.hydrasdk.HydraSDKConfig;
 import com.anchorfree.hydrasdk.HydraSdk;
 import com.anchorfree.hydrasdk.api.ClientInfo;
@@ -35,7 +37,7 @@ public class SubApp extends Application {
   protected void attachBaseContext(Context base) {
     super.attachBaseContext(base);
     // This runs after super.attachBaseContext so that the base context is already attached.
-    b.q.a_2.d(this);
+    MultiDex.install(this);
   }
 
   public AppDatabase getAppDatabase() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
@@ -16,7 +16,7 @@ import com.branevia.vpn.R;
 import com.branevia.vpn.c.ServerListFragment;
 import com.branevia.vpn.d.ServerPagerAdapter;
 
-public class Servers extends e_2 {
+public class Servers extends AppCompatActivity {
 
 
     private TabLayout tabLayout;
@@ -70,15 +70,15 @@ public class Servers extends e_2 {
 
         Toolbar toolbar = findViewById(R.id.toolbarold);
         toolbar.setTitle("Servers");
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
 
-        x().d(true);
-        x().e(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         viewPager = findViewById(R.id.viewPager);
         tabLayout = findViewById(R.id.tabLayout);
-        pagerAdapter = new ServerPagerAdapter(s());
+        pagerAdapter = new ServerPagerAdapter(getSupportFragmentManager());
 
         // There is a single page with an empty title, so the tab shows no label.
         pagerAdapter.addFragment(new ServerListFragment(), "");

@@ -8,11 +8,11 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.branevia.vpn.R;
 
-public class SplashScreen extends e_2 {
+public class SplashScreen extends AppCompatActivity {
 
     ImageView logoImage;
     //To access the Animation resources
