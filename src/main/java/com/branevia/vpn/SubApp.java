@@ -61,12 +61,12 @@ public class SubApp extends Application {
   }
 
   public NetworkApi getNetworkApi() {
-    // When useMockData is true this returns FirebaseNetworkApi. By default (false) it returns
-    // FirebaseLocalApi.
+    // When useMockData is true this returns FirebaseLocalApi. By default (false) it returns
+    // FirebaseNetworkApi.
     if (AppFlags.useMockData) {
-      return FirebaseNetworkApi.getInstance();
-    } else {
       return FirebaseLocalApi.getInstance();
+    } else {
+      return FirebaseNetworkApi.getInstance();
     }
   }
 

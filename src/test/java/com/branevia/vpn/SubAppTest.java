@@ -37,8 +37,8 @@ public class SubAppTest {
         assertSame(app.getServerRepository(), app.getServerRepository());
         assertSame(app.getVpnRepository(), app.getVpnRepository());
         assertSame(app.getBillingClientLifecycle(), app.getBillingClientLifecycle());
-        assertTrue(app.getNetworkApi() instanceof FirebaseLocalApi);
-        AppFlags.useMockData = true;
         assertTrue(app.getNetworkApi() instanceof FirebaseNetworkApi);
+        AppFlags.useMockData = true;
+        assertTrue(app.getNetworkApi() instanceof FirebaseLocalApi);
     }
 }

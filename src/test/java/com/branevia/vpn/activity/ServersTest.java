@@ -12,6 +12,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.ActionBar;
 import androidx.core.app.NavUtils;
 
+import com.branevia.vpn.AppFlags;
 import com.branevia.vpn.R;
 import com.branevia.vpn.SubApp;
 import com.branevia.vpn.Await;
@@ -19,6 +20,7 @@ import com.branevia.vpn.c.ServerListFragment;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +28,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServersTest {
+    {
+        AppFlags.useMockData = true;
+    }
+
     private final Servers activity = Robolectric.buildActivity(Servers.class).setup().get();
+
+    @After
+    public void resetFlags() {
+        AppFlags.useMockData = false;
+    }
 
     @Test
     public void showsOneTabListingTheServersAndATapSelectsOne() {

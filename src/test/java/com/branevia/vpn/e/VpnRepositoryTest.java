@@ -45,6 +45,7 @@ public class VpnRepositoryTest {
 
     @Test
     public void bundledListArrivesAndIsSaved() {
+        AppFlags.useMockData = true;
         assertEquals(BUNDLED, names(Await.value(app.getVpnRepository().getServers())));
         MutableLiveData<List<Server>> saved = new MutableLiveData<>();
         app.getDiskRepository().loadServers(saved);
@@ -52,9 +53,8 @@ public class VpnRepositoryTest {
     }
 
     @Test
-    public void mockDataReadsTheFirebaseUrl() throws IOException {
+    public void networkApiReadsTheFirebaseUrl() throws IOException {
         serve(200, "[{\"countryCode\": \"fr\", \"name\": \"France\"}]");
-        AppFlags.useMockData = true;
         List<Server> servers = Await.value(app.getVpnRepository().getServers());
         assertEquals(Arrays.asList("France"), names(servers));
         assertEquals("fr", servers.get(0).getCountryCode());
@@ -62,9 +62,10 @@ public class VpnRepositoryTest {
 
     @Test
     public void failedNetworkApiGivesTheListSavedLast() throws IOException {
+        AppFlags.useMockData = true;
         Await.value(app.getVpnRepository().getServers());
         serve(500, "{}");
-        AppFlags.useMockData = true;
+        AppFlags.useMockData = false;
         assertEquals(BUNDLED, names(Await.value(app.getVpnRepository().getServers())));
     }
 
