@@ -17,8 +17,8 @@ import com.branevia.vpn.data.disk.DiskRepository;
 import com.branevia.vpn.data.network.firebase.FirebaseLocalApi;
 import com.branevia.vpn.data.network.firebase.FirebaseNetworkApi;
 import com.branevia.vpn.data.network.firebase.NetworkApi;
-import com.branevia.vpn.e.VpnRepository;
-import com.branevia.vpn.e.d.ServerRepository;
+import com.branevia.vpn.repository.VpnRepository;
+import com.branevia.vpn.repository.network.ServerRepository;
 
 public class SubApp extends Application {
 

@@ -13,8 +13,8 @@ import com.google.android.gms.ads.b_2;
 import com.google.android.gms.ads.d_2;
 import com.google.android.material.tabs.TabLayout;
 import com.branevia.vpn.R;
-import com.branevia.vpn.c.ServerListFragment;
-import com.branevia.vpn.d.ServerPagerAdapter;
+import com.branevia.vpn.adapter.ServerPagerAdapter;
+import com.branevia.vpn.fragment.ServerListFragment;
 
 public class Servers extends AppCompatActivity {
 

@@ -23,7 +23,7 @@ import butterknife.Unbinder;
 
 import com.branevia.vpn.R;
 import com.branevia.vpn.SubApp;
-import com.branevia.vpn.c.ServerListFragment;
+import com.branevia.vpn.fragment.ServerListFragment;
 
 import java.util.Locale;
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.anchorfree.hydrasdk.HydraSdk;
 import com.branevia.vpn.R;
 import com.branevia.vpn.SubApp;
-import com.branevia.vpn.c.ServerListFragment;
+import com.branevia.vpn.fragment.ServerListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -16,7 +16,7 @@ import com.branevia.vpn.AppFlags;
 import com.branevia.vpn.R;
 import com.branevia.vpn.SubApp;
 import com.branevia.vpn.Await;
-import com.branevia.vpn.c.ServerListFragment;
+import com.branevia.vpn.fragment.ServerListFragment;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 

@@ -1,4 +1,4 @@
-package com.branevia.vpn.e;
+package com.branevia.vpn.repository;
 
 import android.util.Log;
 
@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.branevia.vpn.billing.BillingClientLifecycle;
 import com.branevia.vpn.data.Server;
 import com.branevia.vpn.data.disk.DiskRepository;
-import com.branevia.vpn.e.d.ServerRepository;
+import com.branevia.vpn.repository.network.ServerRepository;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package com.branevia.vpn.c;
+package com.branevia.vpn.fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

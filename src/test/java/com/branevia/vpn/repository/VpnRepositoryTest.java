@@ -1,4 +1,4 @@
-package com.branevia.vpn.e;
+package com.branevia.vpn.repository;
 
 import static org.junit.Assert.assertEquals;
 

@@ -1,4 +1,4 @@
-package com.branevia.vpn.e.d;
+package com.branevia.vpn.repository.network;
 
 import com.branevia.vpn.AppExecutors;
 import com.branevia.vpn.data.Server;

@@ -1,4 +1,4 @@
-package com.branevia.vpn.d;
+package com.branevia.vpn.adapter;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
