@@ -1,4 +1,4 @@
-package app.resources2;
+package app.resources;
 
 /**
  * The same rules as DrawableRes apply. These are literal int constants inlined into readers at

@@ -1,4 +1,4 @@
-package app.resources2;
+package app.resources;
 
 /**
  * Every field here is a static final int set from a literal, so each one is a compile-time
