@@ -5,14 +5,14 @@ import com.google.firebase.auth.internal.r0;
 import com.google.firebase.auth.j;
 
 final class y extends m1<com.google.firebase.auth.i, com.google.firebase.auth.internal.c_2> {
-    private final j y;
+    private final j credential;
 
     public y(j credential) {
         // The argument 2 is passed to the base class as is. A null credential fails right here,
         // before any request is built.
         super(2);
         com.google.android.gms.common.internal.u.a(credential, "credential cannot be null");
-        this.y = credential;
+        this.credential = credential;
     }
 
     @Override
@@ -29,18 +29,15 @@ final class y extends m1<com.google.firebase.auth.i, com.google.firebase.auth.in
         builder.a(!this.u_2 && !this.v ? new c.c.b.b.c.d_2[]{c.c.b.b.f.f.p1.b} : null);
         builder.a((com.google.android.gms.common.api.internal.o<z0, c.c.b.b.j.i>) (client, taskSource) -> {
             this.g = new v1<>(this, taskSource);
-            j credential = this.y;
             // This must run before the request is built, because the request wraps this same
             // credential object.
-            credential.a(this.d);
-            c.c.b.b.f.f.k1 request = new c.c.b.b.f.f.k1(credential);
-            boolean useRequestPart = this.u_2;
-            f1 service = client.c();
+            this.credential.a(this.d);
+            c.c.b.b.f.f.k1 request = new c.c.b.b.f.f.k1(this.credential);
             // When u_2 is set, only request.c() is sent instead of the whole request.
-            if (useRequestPart) {
-                service.a(request.c(), this.b);
+            if (this.u_2) {
+                client.c().a(request.c(), this.b);
             } else {
-                service.a(request, this.b);
+                client.c().a(request, this.b);
             }
         });
         return builder.a();
