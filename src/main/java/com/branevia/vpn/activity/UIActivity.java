@@ -35,7 +35,7 @@ public abstract class UIActivity extends AppCompatActivity {
     TextView connectStatus;
     TextView tvDownloadSpeed;
     TextView tvUploadSpeed;
-    ImageView connectBtnTextView;
+    ImageView connectBtnImageView;
     ImageView imageCountry;
     ImageView imagepurc;
     TextView tvCounty;
@@ -108,7 +108,7 @@ public abstract class UIActivity extends AppCompatActivity {
     protected void showConnected() {
         connectionProgressBar.setVisibility(View.GONE);
         connectStatus.setText(R.string.status_connected);
-        connectBtnTextView.setImageResource(R.drawable.btn_disconnect);
+        connectBtnImageView.setImageResource(R.drawable.btn_disconnect);
         connectedAt = SystemClock.elapsedRealtime();
         lastRxBytes = TrafficStats.getTotalRxBytes();
         lastTxBytes = TrafficStats.getTotalTxBytes();
@@ -118,7 +118,7 @@ public abstract class UIActivity extends AppCompatActivity {
     protected void showDisconnected() {
         handler.removeCallbacks(tick);
         connectStatus.setText(R.string.status_disconnected);
-        connectBtnTextView.setImageResource(R.drawable.btn_connect);
+        connectBtnImageView.setImageResource(R.drawable.btn_connect);
     }
 
     protected void showError(Exception e) {

@@ -30,8 +30,8 @@ public class UIActivity_ViewBinding implements Unbinder {
     target.tvUploadSpeed = Utils.findRequiredViewAsType(source, R.id.tvUploadSpeed, "field 'tvUploadSpeed'", TextView.class);
     // One lookup serves both the field and the click handler, so the view is kept to detach its
     // listener later.
-    View view = Utils.findRequiredView(source, R.id.connect_btn, "field 'connectBtnTextView' and method 'onConnectBtnClick'");
-    target.connectBtnTextView = Utils.castView(view, R.id.connect_btn, "field 'connectBtnTextView'", ImageView.class);
+    View view = Utils.findRequiredView(source, R.id.connect_btn, "field 'connectBtnImageView' and method 'onConnectBtnClick'");
+    target.connectBtnImageView = Utils.castView(view, R.id.connect_btn, "field 'connectBtnImageView'", ImageView.class);
     connectBtnView = view;
     // The anonymous listener captures target, so it keeps the activity reachable until unbind()
     // clears it.
@@ -59,7 +59,7 @@ public class UIActivity_ViewBinding implements Unbinder {
     target.connectStatus = null;
     target.tvDownloadSpeed = null;
     target.tvUploadSpeed = null;
-    target.connectBtnTextView = null;
+    target.connectBtnImageView = null;
     target.imageCountry = null;
     target.imagepurc = null;
     target.tvCounty = null;
